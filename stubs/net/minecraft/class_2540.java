@@ -1,0 +1,5 @@
+// Minecraft stand-in: PacketByteBuf.
+package net.minecraft;
+
+public class class_2540 {
+}

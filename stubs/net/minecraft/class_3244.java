@@ -1,0 +1,5 @@
+// Minecraft stand-in: ServerPlayNetworkHandler.
+package net.minecraft;
+
+public class class_3244 {
+}
